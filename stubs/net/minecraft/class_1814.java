@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rarity: only common.
+// Stand-in for Minecraft's Rarity.
 package net.minecraft;
 
 public class class_1814 {

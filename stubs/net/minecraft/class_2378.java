@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: keeps each entry under its id in the order registered.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: keeps the listeners registered with it so the game can call them.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemSettings: sets an item's tab, stack size and rarity, and chains.
+// Stand-in for Fabric API's FabricItemSettings.
 package net.fabricmc.fabric.api.item.v1;
 
 import net.minecraft.class_1761;

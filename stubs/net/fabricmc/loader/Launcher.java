@@ -2,6 +2,7 @@
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.util.function.Consumer;
@@ -13,9 +14,11 @@ import net.fabricmc.fabric.api.command.v1.CommandRegistrationCallback;
 import net.minecraft.class_2378;
 
 public class Launcher {
+	static final JsonObject ENTRYPOINTS = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json")))
+			.getAsJsonObject().getAsJsonObject("entrypoints");
+
 	public static <T> void start(String entrypoint, Class<T> type, Consumer<T> init) throws Exception {
-		InputStreamReader mod = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"));
-		for (JsonElement name : JsonParser.parseReader(mod).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(entrypoint)) {
+		for (JsonElement name : ENTRYPOINTS.getAsJsonArray(entrypoint)) {
 			init.accept(type.cast(Class.forName(name.getAsString()).getConstructor().newInstance()));
 		}
 	}
